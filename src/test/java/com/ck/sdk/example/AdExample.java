@@ -5,7 +5,7 @@ import com.ck.sdk.interfaces.ACdCKSDKListener;
 
 /**
  * Example of a caller's part: an ad network's adapter and the SDK's listener.
- * Run with: mvn -q compile test-compile exec:java
+ * Run with: mvn -q test-compile exec:java
  */
 public class AdExample {
 
